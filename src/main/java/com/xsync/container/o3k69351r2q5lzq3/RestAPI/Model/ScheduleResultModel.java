@@ -1,0 +1,11 @@
+package com.xsync.container.o3k69351r2q5lzq3.RestAPI.Model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class ScheduleResultModel extends RealmObject {
+    @PrimaryKey
+    public long id;
+
+    public String title;
+}

@@ -1,0 +1,81 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.xsync.container.o3k69351r2q5lzq3.RestAPI.Model.SubMenuFeatures;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SubMenuFeaturesRealmProxy extends SubMenuFeatures implements RealmObjectProxy {
+
+    private static final ModelProxy<SubMenuFeatures> MODEL_PROXY = new ModelProxy<>(SubMenuFeatures.class);
+
+    private final ProxyState proxyState = new ProxyState(BaseRealm.objectContext.get());
+
+    SubMenuFeaturesRealmProxy() {
+    }
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return MODEL_PROXY.getExpectedObjectSchemaInfo();
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return MODEL_PROXY.createColumnInfo(schemaInfo);
+    }
+
+    public static List<String> getFieldNames() {
+        return MODEL_PROXY.getFieldNames();
+    }
+
+    public static String getTableName() {
+        return MODEL_PROXY.getTableName();
+    }
+
+    public static SubMenuFeatures copyOrUpdate(Realm realm, SubMenuFeatures object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return MODEL_PROXY.copyOrUpdate(realm, object, update, cache);
+    }
+
+    public static long insert(Realm realm, SubMenuFeatures object, Map<RealmModel, Long> cache) {
+        return MODEL_PROXY.insert(realm, object, false, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        MODEL_PROXY.insert(realm, objects, false, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, SubMenuFeatures object, Map<RealmModel, Long> cache) {
+        return MODEL_PROXY.insert(realm, object, true, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        MODEL_PROXY.insert(realm, objects, true, cache);
+    }
+
+    public static SubMenuFeatures createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return MODEL_PROXY.createOrUpdateUsingJsonObject(realm, json, update);
+    }
+
+    public static SubMenuFeatures createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return MODEL_PROXY.createUsingJsonStream(realm, reader);
+    }
+
+    public static SubMenuFeatures createDetachedCopy(SubMenuFeatures realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return MODEL_PROXY.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Realm Java 4.x, which no registry serves: in memory, only the members this project calls.
+package io.realm;
+
+public abstract class RealmObject implements RealmModel {
+}
