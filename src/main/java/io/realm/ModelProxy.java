@@ -84,11 +84,8 @@ final class ModelProxy<E extends RealmModel> {
         if (cached != null) {
             return modelClass.cast(cached);
         }
-        Table table = realm.getTable(modelClass);
-        Row row = rowToWrite(table, keyField == null ? null : value(object, keyField), update);
-        E proxy = realm.get(modelClass, row.getIndex());
+        E proxy = realm.get(modelClass, store(realm, object, update).getIndex());
         cache.put(object, (RealmObjectProxy) proxy);
-        write(object, row, table.getColumnInfo());
         return proxy;
     }
 
@@ -100,11 +97,9 @@ final class ModelProxy<E extends RealmModel> {
         if (cached != null) {
             return cached;
         }
-        Table table = realm.getTable(modelClass);
-        Row row = rowToWrite(table, keyField == null ? null : value(object, keyField), update);
-        cache.put(object, row.getIndex());
-        write(object, row, table.getColumnInfo());
-        return row.getIndex();
+        long index = store(realm, object, update).getIndex();
+        cache.put(object, index);
+        return index;
     }
 
     void insert(Realm realm, Iterator<? extends RealmModel> objects, boolean update, Map<RealmModel, Long> cache) {
@@ -182,10 +177,14 @@ final class ModelProxy<E extends RealmModel> {
         return table.addEmptyRow();
     }
 
-    private void write(E object, Row row, ColumnInfo columnInfo) {
+    /** Writes every field of an unmanaged object, or a proxy of another realm, into its row. */
+    private Row store(Realm realm, E object, boolean update) {
+        Table table = realm.getTable(modelClass);
+        Row row = rowToWrite(table, keyField == null ? null : value(object, keyField), update);
         for (Field field : fields) {
-            row.set(columnInfo.getColumnIndex(field.getName()), value(object, field));
+            row.set(table.getColumnInfo().getColumnIndex(field.getName()), value(object, field));
         }
+        return row;
     }
 
     private static Object value(RealmModel object, Field field) {
