@@ -114,7 +114,7 @@ final class ModelProxy<E extends RealmModel> {
         for (Field field : fields) {
             String name = field.getName();
             if (json.has(name)) {
-                row.set(table.getColumnInfo().getColumnIndex(name), json.isNull(name) ? null : jsonValue(json, field));
+                row.set(table.getColumnInfo().getColumnIndex(name), json.isNull(name) && field.getType() == String.class ? null : jsonValue(json, field));
             }
         }
         return realm.get(modelClass, row.getIndex());

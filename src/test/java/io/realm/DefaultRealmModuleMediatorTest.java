@@ -11,6 +11,7 @@ import android.util.JsonReader;
 
 import com.xsync.container.o3k69351r2q5lzq3.RestAPI.Model.ImageUrlModel;
 import com.xsync.container.o3k69351r2q5lzq3.RestAPI.Model.TimelineResultModel;
+import com.xsync.container.o3k69351r2q5lzq3.RestAPI.Model.VOV.VOVVoteResultModel;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -141,6 +142,11 @@ public class DefaultRealmModuleMediatorTest {
         assertStored(0, 3, "three");
 
         assertThrows(JSONException.class, () -> mediator.createOrUpdateUsingJsonObject(TimelineResultModel.class, realm, new JSONObject("{\"content\": \"x\"}"), true));
+
+        mediator.createOrUpdateUsingJsonObject(VOVVoteResultModel.class, realm, new JSONObject("{\"id\": 1, \"count\": 5}"), true);
+        assertThrows(JSONException.class, () -> mediator.createOrUpdateUsingJsonObject(VOVVoteResultModel.class, realm, new JSONObject("{\"id\": 1, \"count\": null}"), true));
+        VOVVoteResultModel vote = realm.get(VOVVoteResultModel.class, 0);
+        assertEquals(5, mediator.createDetachedCopy(vote, 0, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>()).count);
     }
 
     @Test
